@@ -2,8 +2,8 @@ package com.quatatec.openapifacade.interfaces;
 
 import com.quatatec.openapifacade.models.vo.CommonOrderRequestApiVo;
 import com.quatatec.openapifacade.models.vo.IntegralAdjustYmRequestVO;
+import com.quatatec.openapifacade.models.vo.ThirdOpenCardRespVo;
 import com.quatatec.openapifacade.yanzhiwu.vo.CommonOpenCardRequestVo;
-import com.quatatec.openapifacade.yanzhiwu.vo.CommonOpenCardResponseVo;
 import com.quatatec.openapifacade.yanzhiwu.vo.YMStaffSyncRequestVo;
 import com.quatatec.openapifacade.yanzhiwu.vo.YMStoreSyncRequestVo;
 import com.quatatec.utils.responseinfo.ResponseData;
@@ -24,7 +24,7 @@ public interface CommonFeignRpc {
      * 企业开卡接口
      */
     @PostMapping("/member/openCard")
-    ResponseData<CommonOpenCardResponseVo> openCard(@RequestBody @Valid CommonOpenCardRequestVo param);
+    ResponseData<ThirdOpenCardRespVo> openCard(@RequestBody @Valid CommonOpenCardRequestVo param);
 
 
     /**

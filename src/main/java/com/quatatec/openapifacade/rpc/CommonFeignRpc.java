@@ -3,8 +3,8 @@ package com.quatatec.openapifacade.rpc;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponUseRequestVo;
 import com.quatatec.openapifacade.models.vo.CommonOrderRequestApiVo;
 import com.quatatec.openapifacade.models.vo.IntegralAdjustYmRequestVO;
+import com.quatatec.openapifacade.models.vo.ThirdOpenCardRespVo;
 import com.quatatec.openapifacade.yanzhiwu.vo.CommonOpenCardRequestVo;
-import com.quatatec.openapifacade.yanzhiwu.vo.CommonOpenCardResponseVo;
 import com.quatatec.openapifacade.yanzhiwu.vo.YMStaffSyncRequestVo;
 import com.quatatec.openapifacade.yanzhiwu.vo.YMStoreSyncRequestVo;
 import com.quatatec.utils.responseinfo.ResponseData;
@@ -27,7 +27,7 @@ public interface CommonFeignRpc {
      * 轻量级开卡接口
      */
     @PostMapping(value = "/member/openCard")
-    public ResponseData<CommonOpenCardResponseVo> openCard(@RequestBody @Valid CommonOpenCardRequestVo commonOpenCardRequestVo);
+    public ResponseData<ThirdOpenCardRespVo> openCard(@RequestBody @Valid CommonOpenCardRequestVo commonOpenCardRequestVo);
 
     /**
      * 轻量级非草稿单接口

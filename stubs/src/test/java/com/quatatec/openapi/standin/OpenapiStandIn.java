@@ -58,7 +58,8 @@ public class OpenapiStandIn implements CommonFeignRpc {
     @Override
     public synchronized ResponseData<ThirdOpenCardRespVo> openCard(CommonOpenCardRequestVo request) {
         String brandCode = request.getBrandCode();
-        ThirdOpenCardRespVo member = membersByPhone.get(brandCode + "/" + request.getPhone());
+        String phoneKey = brandCode + "/" + request.getPhone();
+        ThirdOpenCardRespVo member = membersByPhone.get(phoneKey);
         if (member == null) {
             long id = ++sequence;
             member = new ThirdOpenCardRespVo();
@@ -67,7 +68,7 @@ public class OpenapiStandIn implements CommonFeignRpc {
             member.setCardNo("C" + id);
             member.setErpId("E" + id);
             member.setCountIntegral(0);
-            membersByPhone.put(brandCode + "/" + member.getPhone(), member);
+            membersByPhone.put(phoneKey, member);
             membersByErpId.put(brandCode + "/" + member.getErpId(), member);
         }
         return ResponseData.success(member);
